@@ -24,9 +24,9 @@ public class ReactActivityDelegate {
   }
 
   public void onCreate(Bundle savedInstanceState) {
-    if (mainComponentName != null) {
+    if (getMainComponentName() != null) {
       TextView root = new TextView(activity);
-      root.setText(mainComponentName + (isFabricEnabled() ? " (Fabric)" : ""));
+      root.setText(getMainComponentName() + (isFabricEnabled() ? " (Fabric)" : ""));
       activity.setContentView(root);
     }
   }
